@@ -1,0 +1,6 @@
+package androidx.compose.ui.graphics;
+
+import lambdas.LayerBlock;
+
+public record BlockGraphicsLayerElement(LayerBlock block) {
+}

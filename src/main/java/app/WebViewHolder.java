@@ -1,0 +1,7 @@
+package app;
+
+import android.webkit.WebView;
+
+public interface WebViewHolder {
+    WebView getWebView();
+}

@@ -1,0 +1,6 @@
+package context;
+
+import java.util.concurrent.Executor;
+
+public interface JobContext extends Executor {
+}

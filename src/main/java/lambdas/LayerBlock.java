@@ -1,0 +1,6 @@
+package lambdas;
+
+import callables.FunctionBase;
+
+public interface LayerBlock extends FunctionBase {
+}

@@ -1,0 +1,6 @@
+package launch;
+
+public enum StartMode {
+    DEFAULT,
+    UNDISPATCHED
+}

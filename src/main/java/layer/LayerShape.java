@@ -1,0 +1,4 @@
+package layer;
+
+public interface LayerShape {
+}

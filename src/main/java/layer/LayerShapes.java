@@ -1,0 +1,5 @@
+package layer;
+
+public enum LayerShapes implements LayerShape {
+    DEFAULT
+}

@@ -1,0 +1,5 @@
+package refresh;
+
+public interface RefreshLayout {
+    void setRefreshing(boolean refreshing);
+}
