@@ -76,6 +76,6 @@ public class AppTest {
         assertEquals(new ModifierChain(chain, new BlockGraphicsLayerElement(null)), androidx.compose.ui.graphics.a.a(chain, null));
         long black = LayerShadow.DEFAULT_COLOR;
         assertEquals(new GraphicsLayerElement(.5f, LayerOrigin.CENTER, null, true, black, black), androidx.compose.ui.graphics.a.b(chain, .5f, null, true, 0).element());
-        assertEquals(new GraphicsLayerElement(0, LayerOrigin.CENTER, LayerShapes.DEFAULT, false, black, black), androidx.compose.ui.graphics.a.b(chain, .5f, null, true, 6176).element());
+        assertEquals(new GraphicsLayerElement(1, LayerOrigin.CENTER, LayerShapes.DEFAULT, false, black, black), androidx.compose.ui.graphics.a.b(chain, .5f, null, true, 6176).element());
     }
 }

@@ -19,7 +19,7 @@ public abstract class a {
 
     // Each set bit in defaults replaces the matching argument with its default value.
     public static ModifierChain b(ModifierChain modifier, float requestedAlpha, LayerShape shape, boolean clip, int defaults) {
-        float alpha = (defaults & 32) != 0 ? 0.0f : requestedAlpha;
+        float alpha = (defaults & 32) != 0 ? 1.0f : requestedAlpha;
         long transformOrigin = LayerOrigin.CENTER;
         // Bit 2048 swaps in the default shape and bit 4096 turns clipping off; the transform
         // origin is always the center.
