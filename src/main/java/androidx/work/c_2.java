@@ -33,14 +33,10 @@ public final class c_2 implements Runnable {
         // the same three fields.
         switch (this.i) {
             case 0:
-                Completer completer = this.k;
-                Action action = this.l;
-                ListenableFutureKt.a(this.j, completer, action);
+                ListenableFutureKt.a(this.j, this.k, this.l);
                 break;
             default:
-                Completer workerCompleter = this.k;
-                Action workerAction = this.l;
-                WorkerKt.a(this.j, workerCompleter, workerAction);
+                WorkerKt.a(this.j, this.k, this.l);
                 break;
         }
     }

@@ -2,7 +2,6 @@ package androidx.work;
 
 import android.webkit.WebView;
 
-import app.AppRefreshLayout;
 import app.WebViewHolder;
 
 import futures.Completer;
@@ -38,7 +37,7 @@ public final class f implements Resolver, RefreshListener {
     @Override
     public void onRefresh() {
         WebViewHolder holder = (WebViewHolder) this.i;
-        RefreshLayout layout = (AppRefreshLayout) this.j;
+        RefreshLayout layout = (RefreshLayout) this.j;
         WebView view = holder.getWebView();
         if (view != null) {
             view.reload();

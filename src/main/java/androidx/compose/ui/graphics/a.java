@@ -20,9 +20,8 @@ public abstract class a {
     // Each set bit in defaults replaces the matching argument with its default value.
     public static ModifierChain b(ModifierChain modifier, float requestedAlpha, LayerShape shape, boolean clip, int defaults) {
         float alpha = (defaults & 32) != 0 ? 1.0f : requestedAlpha;
-        long transformOrigin = LayerOrigin.CENTER;
         // Bit 2048 swaps in the default shape and bit 4096 turns clipping off; the transform
         // origin is always the center.
-        return modifier.then(new GraphicsLayerElement(alpha, transformOrigin, (defaults & 2048) != 0 ? LayerShapes.DEFAULT : shape, (defaults & 4096) != 0 ? false : clip, LayerShadow.DEFAULT_COLOR, LayerShadow.DEFAULT_COLOR));
+        return modifier.then(new GraphicsLayerElement(alpha, LayerOrigin.CENTER, (defaults & 2048) != 0 ? LayerShapes.DEFAULT : shape, (defaults & 4096) == 0 && clip, LayerShadow.DEFAULT_COLOR, LayerShadow.DEFAULT_COLOR));
     }
 }
