@@ -20,30 +20,30 @@ import launch.StartMode;
  */
 public final class a implements Resolver {
     // Selects which ListenableFutureKt helper the completer is handed to.
-    public final int i;
+    public final int kind;
 
-    public final Object j;
+    public final Object first;
 
-    public final Object k;
+    public final Object second;
 
-    public final FunctionBase l;
+    public final FunctionBase block;
 
     public a(Object first, Object second, FunctionBase block, int kind) {
-        this.i = kind;
-        this.j = first;
-        this.k = second;
-        this.l = block;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.block = block;
     }
 
     @Override
     public final Object attachCompleter(Completer completer) {
         // Only kind 0 takes the executor path; every other value takes the coroutine path, so
         // mismatched arguments throw ClassCastException here.
-        switch (this.i) {
+        switch (this.kind) {
             case 0:
-                return ListenableFutureKt.d((Executor) this.j, (String) this.k, (Action) this.l, completer);
+                return ListenableFutureKt.d((Executor) this.first, (String) this.second, (Action) this.block, completer);
             default:
-                return ListenableFutureKt.b((JobContext) this.j, (StartMode) this.k, (CoroutineBlock) this.l, completer);
+                return ListenableFutureKt.b((JobContext) this.first, (StartMode) this.second, (CoroutineBlock) this.block, completer);
         }
     }
 }

@@ -12,31 +12,31 @@ import lambdas.Action;
 public final class c_2 implements Runnable {
 
     // Selects whether ListenableFutureKt or WorkerKt handles the completion.
-    public final int i;
+    public final int kind;
 
-    public final AtomicBoolean j;
+    public final AtomicBoolean cancelled;
 
-    public final Completer k;
+    public final Completer completer;
 
-    public final Action l;
+    public final Action action;
 
     public c_2(AtomicBoolean cancelled, Completer completer, Action action, int kind) {
-        this.i = kind;
-        this.j = cancelled;
-        this.k = completer;
-        this.l = action;
+        this.kind = kind;
+        this.cancelled = cancelled;
+        this.completer = completer;
+        this.action = action;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
         // Kind 0 goes to ListenableFutureKt; any other value goes to WorkerKt. Both helpers get
         // the same three fields.
-        switch (this.i) {
+        switch (this.kind) {
             case 0:
-                ListenableFutureKt.a(this.j, this.k, this.l);
+                ListenableFutureKt.a(this.cancelled, this.completer, this.action);
                 break;
             default:
-                WorkerKt.a(this.j, this.k, this.l);
+                WorkerKt.a(this.cancelled, this.completer, this.action);
                 break;
         }
     }

@@ -12,17 +12,17 @@ import futures.Completer;
 import lambdas.Action;
 
 /**
- * Each constructor fixes i, so the casts in run always match the types it stored.
+ * Each constructor fixes kind, so the casts in run always match the types it stored.
  */
 public final class e_2 implements Runnable {
 
     // 0 runs an operation through OperationKt, 1 runs an activity task.
-    public final int i;
+    public final int kind;
 
     public final Object k;
 
     /**
-     * j is a String in both forms; k, l, m and n change type with i.
+     * j is a String in both forms; k, l, m and n change type with kind.
      */
     public final String j;
 
@@ -33,7 +33,7 @@ public final class e_2 implements Runnable {
     public final Object n;
 
     public e_2(Tracer tracer, String label, Action action, J_2 state, Completer completer) {
-        this.i = 0;
+        this.kind = 0;
         this.k = tracer;
         this.j = label;
         this.l = action;
@@ -45,7 +45,7 @@ public final class e_2 implements Runnable {
      * The two constructors fill k differently: the tracer in the first, the activity here.
      */
     public e_2(String name, MainActivity activity, String firstValue, String secondValue, WebViewHolder holder) {
-        this.i = 1;
+        this.kind = 1;
         this.j = name;
         this.k = activity;
         this.l = firstValue;
@@ -55,7 +55,7 @@ public final class e_2 implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        switch (this.i) {
+        switch (this.kind) {
             case 0:
                 OperationKt.b((Tracer) this.k, this.j, (Action) this.l, (J_2) this.m, (Completer) this.n);
                 break;

@@ -15,29 +15,29 @@ import refresh.RefreshLayout;
 import refresh.RefreshListener;
 
 /**
- * Serves two roles. As a resolver, i is an Executor and j an Action. As a refresh listener, i is a
- * WebViewHolder and j a refresh layout.
+ * Serves two roles. As a resolver, first is an Executor and second an Action. As a refresh
+ * listener, first is a WebViewHolder and second a refresh layout.
  */
 public final class f implements Resolver, RefreshListener {
 
-    public final Object i;
+    public final Object first;
 
-    public final Object j;
+    public final Object second;
 
     public f(Object first, Object second) {
-        this.i = first;
-        this.j = second;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public Object attachCompleter(Completer completer) {
-        return WorkerKt.c((Executor) this.i, (Action) this.j, completer);
+        return WorkerKt.c((Executor) this.first, (Action) this.second, completer);
     }
 
     @Override
     public void onRefresh() {
-        WebViewHolder holder = (WebViewHolder) this.i;
-        RefreshLayout layout = (RefreshLayout) this.j;
+        WebViewHolder holder = (WebViewHolder) this.first;
+        RefreshLayout layout = (RefreshLayout) this.second;
         WebView view = holder.getWebView();
         if (view != null) {
             view.reload();
