@@ -13,7 +13,7 @@ import lambdas.CoroutineBlock;
 import launch.StartMode;
 
 public final class ListenableFutureKt {
-    public static void a(AtomicBoolean cancelled, Completer completer, Action action) {
+    public static void complete(AtomicBoolean cancelled, Completer completer, Action action) {
         if (cancelled.get()) {
             return;
         }
@@ -24,11 +24,11 @@ public final class ListenableFutureKt {
         }
     }
 
-    public static Object b(JobContext context, StartMode start, CoroutineBlock block, Completer completer) {
-        return d(start == StartMode.UNDISPATCHED ? Runnable::run : context, null, () -> block.invoke(context), completer);
+    public static Object launch(JobContext context, StartMode start, CoroutineBlock block, Completer completer) {
+        return execute(start == StartMode.UNDISPATCHED ? Runnable::run : context, null, () -> block.invoke(context), completer);
     }
 
-    public static Object d(Executor executor, String tag, Action action, Completer completer) {
+    public static Object execute(Executor executor, String tag, Action action, Completer completer) {
         executor.execute(new c_2(cancelled(completer), completer, action, 0));
         return tag;
     }

@@ -7,7 +7,7 @@ import futures.Completer;
 import lambdas.Action;
 
 public final class OperationKt {
-    public static void b(Tracer tracer, String label, Action action, J_2 state, Completer completer) {
+    public static void run(Tracer tracer, String label, Action action, J_2 state, Completer completer) {
         tracer.beginSection(label);
         try {
             state.set(action.invoke());

@@ -8,11 +8,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import lambdas.Action;
 
 public final class WorkerKt {
-    public static void a(AtomicBoolean cancelled, Completer completer, Action action) {
-        ListenableFutureKt.a(cancelled, completer, action);
+    public static void complete(AtomicBoolean cancelled, Completer completer, Action action) {
+        ListenableFutureKt.complete(cancelled, completer, action);
     }
 
-    public static Object c(Executor executor, Action action, Completer completer) {
+    public static Object execute(Executor executor, Action action, Completer completer) {
         executor.execute(new c_2(ListenableFutureKt.cancelled(completer), completer, action, 1));
         return action;
     }

@@ -41,9 +41,9 @@ public final class a implements Resolver {
         // mismatched arguments throw ClassCastException here.
         switch (this.kind) {
             case 0:
-                return ListenableFutureKt.d((Executor) this.first, (String) this.second, (Action) this.block, completer);
+                return ListenableFutureKt.execute((Executor) this.first, (String) this.second, (Action) this.block, completer);
             default:
-                return ListenableFutureKt.b((JobContext) this.first, (StartMode) this.second, (CoroutineBlock) this.block, completer);
+                return ListenableFutureKt.launch((JobContext) this.first, (StartMode) this.second, (CoroutineBlock) this.block, completer);
         }
     }
 }

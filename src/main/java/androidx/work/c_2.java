@@ -33,10 +33,10 @@ public final class c_2 implements Runnable {
         // the same three fields.
         switch (this.kind) {
             case 0:
-                ListenableFutureKt.a(this.cancelled, this.completer, this.action);
+                ListenableFutureKt.complete(this.cancelled, this.completer, this.action);
                 break;
             default:
-                WorkerKt.a(this.cancelled, this.completer, this.action);
+                WorkerKt.complete(this.cancelled, this.completer, this.action);
                 break;
         }
     }

@@ -57,7 +57,7 @@ public final class e_2 implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                OperationKt.b((Tracer) this.k, this.j, (Action) this.l, (J_2) this.m, (Completer) this.n);
+                OperationKt.run((Tracer) this.k, this.j, (Action) this.l, (J_2) this.m, (Completer) this.n);
                 break;
             default:
                 // The last argument is always null from this path.

@@ -31,7 +31,7 @@ public final class f implements Resolver, RefreshListener {
 
     @Override
     public Object attachCompleter(Completer completer) {
-        return WorkerKt.c((Executor) this.first, (Action) this.second, completer);
+        return WorkerKt.execute((Executor) this.first, (Action) this.second, completer);
     }
 
     @Override
