@@ -27,7 +27,7 @@ public final class c_2 implements Runnable {
         this.action = action;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // Kind 0 goes to ListenableFutureKt; any other value goes to WorkerKt. Both helpers get
         // the same three fields.

@@ -53,7 +53,7 @@ public final class e_2 implements Runnable {
         this.n = holder;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         switch (this.kind) {
             case 0:
